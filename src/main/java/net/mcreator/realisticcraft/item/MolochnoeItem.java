@@ -1,0 +1,30 @@
+package net.mcreator.realisticcraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc whose sound is looked up by registry name only when the supplier runs, so the sound
+ * event need not be registered before this item is built.
+ */
+public class MolochnoeItem extends RecordItem {
+	public MolochnoeItem() {
+		// Stacks to one; the trailing 100 is passed as the record length argument.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realisticcraft:selomolochnoe")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
