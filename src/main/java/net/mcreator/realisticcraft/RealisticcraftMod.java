@@ -1,0 +1,81 @@
+package net.mcreator.realisticcraft;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.realisticcraft.init.RealisticcraftModBlocks;
+import net.mcreator.realisticcraft.init.RealisticcraftModEntities;
+import net.mcreator.realisticcraft.init.RealisticcraftModFluidTypes;
+import net.mcreator.realisticcraft.init.RealisticcraftModFluids;
+import net.mcreator.realisticcraft.init.RealisticcraftModItems;
+import net.mcreator.realisticcraft.init.RealisticcraftModMenus;
+import net.mcreator.realisticcraft.init.RealisticcraftModMobEffects;
+import net.mcreator.realisticcraft.init.RealisticcraftModPotions;
+import net.mcreator.realisticcraft.init.RealisticcraftModSounds;
+import net.mcreator.realisticcraft.init.RealisticcraftModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("realisticcraft")
+public class RealisticcraftMod {
+	public static final String MODID = "realisticcraft";
+
+	public RealisticcraftMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RealisticcraftModSounds.REGISTRY.register(bus);
+		RealisticcraftModBlocks.REGISTRY.register(bus);
+		RealisticcraftModItems.REGISTRY.register(bus);
+		RealisticcraftModEntities.REGISTRY.register(bus);
+		RealisticcraftModTabs.REGISTRY.register(bus);
+		RealisticcraftModFluids.REGISTRY.register(bus);
+		RealisticcraftModFluidTypes.REGISTRY.register(bus);
+		RealisticcraftModMenus.REGISTRY.register(bus);
+		RealisticcraftModMobEffects.REGISTRY.register(bus);
+		RealisticcraftModPotions.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

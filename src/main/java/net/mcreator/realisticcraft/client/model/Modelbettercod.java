@@ -1,0 +1,15 @@
+package net.mcreator.realisticcraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbettercod<T extends Entity> extends PlaceholderModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("realisticcraft", "modelbettercod"), "main");
+
+	public Modelbettercod(ModelPart root) {
+		super(root);
+	}
+}

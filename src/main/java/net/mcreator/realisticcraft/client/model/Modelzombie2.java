@@ -1,0 +1,15 @@
+package net.mcreator.realisticcraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelzombie2<T extends Entity> extends PlaceholderModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("realisticcraft", "modelzombie2"), "main");
+
+	public Modelzombie2(ModelPart root) {
+		super(root);
+	}
+}
