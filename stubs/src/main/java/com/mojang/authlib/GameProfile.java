@@ -1,0 +1,10 @@
+// Stand-in for authlib's GameProfile (not the real game).
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	public GameProfile(UUID id, String name) { this.id = id; }
+	public UUID getId() { return id; }
+}

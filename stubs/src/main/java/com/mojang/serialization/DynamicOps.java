@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's DynamicOps (not the real game).
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {}

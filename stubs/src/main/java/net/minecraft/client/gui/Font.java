@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Font (not the real game).
+package net.minecraft.client.gui;
+
+public class Font {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryAccess (not the real game).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess { <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key); }

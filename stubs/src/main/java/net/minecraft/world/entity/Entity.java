@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Entity (not the real game).
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> f_19847_;
+	private Level f_19853_;
+	private Vec3 f_19825_ = Vec3.f_82478_;
+	private Vec3 f_19827_ = Vec3.f_82478_;
+	private float f_19857_;
+	private float f_19858_;
+	protected UUID f_19820_ = UUID.randomUUID();
+	public Entity(EntityType<?> type, Level level) { this.f_19847_ = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return f_19847_; }
+	public Level m_9236_() { return f_19853_; }
+	public UUID m_20148_() { return f_19820_; }
+	public Vec3 m_20182_() { return f_19825_; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
+	public final double m_20185_() { return f_19825_.f_82479_; }
+	public final double m_20186_() { return f_19825_.f_82480_; }
+	public final double m_20189_() { return f_19825_.f_82481_; }
+	public void m_6034_(double x, double y, double z) { f_19825_ = new Vec3(x, y, z); }
+	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
+	public final float m_20192_() { return f_19847_.m_20679_() * 0.85F; }
+	public final double m_20188_() { return m_20186_() + m_20192_(); }
+	public float m_146908_() { return f_19857_; }
+	public void m_146922_(float yRot) { f_19857_ = yRot; }
+	public float m_146909_() { return f_19858_; }
+	public void m_146926_(float xRot) { f_19858_ = xRot; }
+	public final Vec3 m_20154_() {
+		double x = m_146909_() * Math.PI / 180, y = -m_146908_() * Math.PI / 180;
+		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
+	public Vec3 m_20184_() { return f_19827_; }
+	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
+	public Component m_5446_() { return Component.m_237115_(f_19847_.m_20675_()); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_20101_() { BlockPos pos = m_20183_(); f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this); }
+	public Entity m_5489_(ServerLevel destination) { f_19853_ = destination; destination.m_7967_(this); return this; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Abilities (not the real game).
+package net.minecraft.world.entity.player;
+
+public class Abilities { public boolean f_35937_; }

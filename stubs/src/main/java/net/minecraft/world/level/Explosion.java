@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Explosion (not the real game).
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float power, Level.ExplosionInteraction interaction) {}

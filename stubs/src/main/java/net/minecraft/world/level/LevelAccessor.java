@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelAccessor (not the real game).
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelSimulatedReader {
+	RegistryAccess m_9598_();
+	BlockState m_8055_(BlockPos pos);
+}

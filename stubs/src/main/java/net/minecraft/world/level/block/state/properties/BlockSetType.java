@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockSetType (not the real game).
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }

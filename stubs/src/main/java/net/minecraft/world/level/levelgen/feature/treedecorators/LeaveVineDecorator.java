@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LeaveVineDecorator (not the real game).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's FluidType (not the real game).
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ParallelDispatchEvent (not the real game).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final Executor queue;
+	public ParallelDispatchEvent(Executor queue) { this.queue = queue; }
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		queue.execute(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
+	}
+}

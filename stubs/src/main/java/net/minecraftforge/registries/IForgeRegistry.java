@@ -1,0 +1,14 @@
+// Stand-in for Forge's IForgeRegistry (not the real game).
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	boolean containsKey(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
