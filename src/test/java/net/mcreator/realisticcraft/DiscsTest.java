@@ -24,11 +24,11 @@ class DiscsTest {
 		List<RecordItem> discs = List.of((RecordItem) RealisticcraftModItems.MOLOCHNOE.get(), (RecordItem) RealisticcraftModItems.ON_LITTLE_CAT_FEET.get(),
 				(RecordItem) RealisticcraftModItems.THANKS_FOR_EVERYTHING.get(), (RecordItem) RealisticcraftModItems.THE_TOWER.get());
 		assertEquals(List.of(RealisticcraftModSounds.SELOMOLOCHNOE.get(), RealisticcraftModSounds.ONLITTLECATFEET.get(), RealisticcraftModSounds.THANKSFOREVERYTHING.get(),
-				RealisticcraftModSounds.THETOWER.get()), discs.stream().map(RecordItem::getSound).toList());
+				RealisticcraftModSounds.THETOWER.get()), discs.stream().map(RecordItem::m_43051_).toList());
 		assertEquals(List.of(false, false, true, true), discs.stream().map(disc -> disc.m_5812_(new ItemStack(disc))).toList());
 		for (RecordItem disc : discs) {
 			assertEquals(1, disc.m_41459_());
-			assertEquals(100, disc.getLengthInTicks());
+			assertEquals(100, disc.m_43036_());
 			assertEquals(0, disc.m_43049_());
 		}
 		RealisticcraftModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));

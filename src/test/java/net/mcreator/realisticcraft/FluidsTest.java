@@ -50,8 +50,8 @@ class FluidsTest {
 		assertSame(type.get(), flowing.get().getFluidType());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
 		assertSame(block.get(), source.get().m_76145_().m_76188_().m_60734_());
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source.get().m_76145_()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing.get().m_76145_()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(source.get().m_76145_()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(flowing.get().m_76145_()));
 
 		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		BlockPos pos = new BlockPos(x, 90, -40);

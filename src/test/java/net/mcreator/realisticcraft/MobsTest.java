@@ -1,7 +1,7 @@
 package net.mcreator.realisticcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -43,7 +44,7 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest {
 	@Test
-	void spawnEggsPutANewMobWithItsAttributesIntoTheLevel() {
+	void spawnEggsPutANewMobWithItsAttributesIntoTheLevelAndSetupPlacedTheirSpawns() {
 		Main.boot();
 		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		ServerPlayer player = new ServerPlayer(ServerLifecycleHooks.getCurrentServer(), level, new GameProfile(UUID.randomUUID(), "tester"));
@@ -59,6 +60,8 @@ class MobsTest {
 			assertEquals(1, spawned.size());
 			assertEquals(10, ((LivingEntity) spawned.get(0)).m_21223_());
 		});
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(RealisticcraftModEntities.BEAR.get()));
+		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(RealisticcraftModEntities.SQUID_2.get()));
 	}
 
 	@Test
@@ -67,7 +70,7 @@ class MobsTest {
 		Level level = Minecraft.m_91087_().f_91074_.m_9236_();
 		for (RegistryObject<EntityType<?>> type : RealisticcraftModEntities.REGISTRY.getEntries()) {
 			EntityRenderer<?> renderer = Minecraft.m_91087_().m_91290_().m_114382_(type.get().m_20615_(level));
-			assertInstanceOf(type.get().m_20674_() == MobCategory.MISC ? ThrownItemRenderer.class : MobRenderer.class, renderer);
+			assertTrue((type.get().m_20674_() == MobCategory.MISC ? ThrownItemRenderer.class : MobRenderer.class).isInstance(renderer));
 		}
 		assertEquals(50f, drawnWidth(RealisticcraftModEntities.ABOMINATION.get().m_20615_(level), "abomination2", 1), 0.01f);
 		assertEquals(20 / 16f * 1.04f, drawnWidth(RealisticcraftModEntities.FREDDY.get().m_20615_(level), "freddy", 10), 0.001f);

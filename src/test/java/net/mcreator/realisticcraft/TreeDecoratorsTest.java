@@ -42,7 +42,8 @@ class TreeDecoratorsTest {
 	}
 
 	// Runs the registered decorator, built through its type's codec, on a new tree: six logs from
-	// y 100, a 5x5 layer of leaves above them, and a plank beside the lowest log and below the crown
+	// y 100, a 5x5 layer of leaves above them, and a plank beside the lowest log and below the crown.
+	// The seeds are spread apart, as the first rolls of neighbouring seeds are alike
 	Map<BlockPos, BlockState> decorate(String name, long seed) {
 		BlockPos base = new BlockPos(2000 + 16 * trees++, 100, 0);
 		logs.clear();
@@ -64,7 +65,7 @@ class TreeDecoratorsTest {
 			assertTrue(level.m_8055_(pos).m_60795_());
 			placed.put(pos, state);
 			level.m_7731_(pos, state, 19);
-		}, RandomSource.m_216335_(seed), logs, leaves, Set.of()));
+		}, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, leaves, Set.of()));
 		return placed;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps (not the real game).
+// Stand-in for DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
 
 public interface DynamicOps<T> {}

@@ -1,6 +1,6 @@
-// Stand-in for DataFixerUpper's JsonOps (not the real game).
+// Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 public class JsonOps implements DynamicOps<JsonElement> { public static final JsonOps INSTANCE = new JsonOps(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (not the real game).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Registry (not the real game).
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-public interface Registry<T> extends Iterable<T> {
-	T m_6246_(ResourceKey<T> key);
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-}
+public interface Registry<T> extends Iterable<T> { T m_6246_(ResourceKey<T> k); Holder<T> m_246971_(ResourceKey<T> k); }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation (not the real game).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String f_135804_;
-	private final String f_135805_;
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-	public ResourceLocation(String namespace, String path) { this.f_135804_ = namespace; this.f_135805_ = path; }
+	private final String f_135804_, f_135805_;
+	public ResourceLocation(String s) { this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1)); }
+	public ResourceLocation(String ns, String path) { f_135804_ = ns; f_135805_ = path; }
 	public String m_135815_() { return f_135805_; }
 	public String m_135827_() { return f_135804_; }
 	public String toString() { return f_135804_ + ":" + f_135805_; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
+	public boolean equals(Object o) { return o instanceof ResourceLocation l && l.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 }

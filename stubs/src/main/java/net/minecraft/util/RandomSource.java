@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's RandomSource (not the real game).
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random r = new Random(seed);
 		return new RandomSource() {
-			public float m_188501_() { return random.nextFloat(); }
-			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public float m_188501_() { return r.nextFloat(); }
+			public int m_188503_(int n) { return r.nextInt(n); }
 		};
 	}
 	float m_188501_();
-	int m_188503_(int bound);
+	int m_188503_(int n);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand (not the real game).
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND }

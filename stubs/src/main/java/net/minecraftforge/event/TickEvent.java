@@ -1,13 +1,13 @@
-// Stand-in for Forge's TickEvent (not the real game).
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+	public TickEvent(Phase p) { phase = p; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase p) { super(p); }
 	}
 }

@@ -1,36 +1,28 @@
-// Stand-in for Forge's EventBus (not the real game).
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean type = target instanceof Class;
-		for (Method method : (type ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type && method.getParameterCount() == 1) {
-				method.setAccessible(true);
-				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						invoke(method, type ? null : target, event);
+		for (Method m : (type ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == type) {
+				m.setAccessible(true);
+				listeners.add(e -> {
+					if (m.getParameterTypes()[0].isInstance(e)) invoke(m, type ? null : target, e);
 				});
 			}
 		}
 	}
-	public boolean post(Event event) { new ArrayList<>(listeners).forEach(listener -> listener.accept(event)); return false; }
-	private static void invoke(Method method, Object target, Event event) {
+	public boolean post(Event e) { new ArrayList<>(listeners).forEach(l -> l.accept(e)); return false; }
+	private static void invoke(Method m, Object target, Event e) {
 		try {
-			method.invoke(target, event);
-		} catch (ReflectiveOperationException e) {
-			Throwable cause = e.getCause() == null ? e : e.getCause();
-			if (cause instanceof RuntimeException runtime)
-				throw runtime;
-			if (cause instanceof Error error)
-				throw error;
-			throw new RuntimeException(cause);
-		}
+			m.invoke(target, e);
+		} catch (ReflectiveOperationException x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x); }
 	}
 }

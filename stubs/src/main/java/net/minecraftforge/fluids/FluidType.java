@@ -1,8 +1,8 @@
-// Stand-in for Forge's FluidType (not the real game).
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {}
+	public FluidType(Properties p) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}

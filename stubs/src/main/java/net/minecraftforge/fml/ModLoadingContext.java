@@ -1,11 +1,10 @@
-// Stand-in for Forge's ModLoadingContext (not the real game).
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext context = new ModLoadingContext();
-	private ModContainer activeContainer;
+	private String activeNamespace = "minecraft";
 	public static ModLoadingContext get() { return context; }
-	public ModContainer getActiveContainer() { return activeContainer; }
-	public void setActiveContainer(ModContainer container) { this.activeContainer = container; }
-	public String getActiveNamespace() { return activeContainer == null ? "minecraft" : activeContainer.getModId(); }
+	public String getActiveNamespace() { return activeNamespace; }
+	public void setActiveNamespace(String modId) { activeNamespace = modId; }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Forge's NetworkEvent (not the real game).
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+		public Context(ServerPlayer p) { sender = p; }
 		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean packetHandled) {}
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

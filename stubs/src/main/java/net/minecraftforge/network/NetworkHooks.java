@@ -1,25 +1,24 @@
-// Stand-in for Forge's NetworkHooks (not the real game).
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		Minecraft minecraft = Minecraft.m_91087_();
+		Minecraft mc = Minecraft.m_91087_();
 		MenuType type = menu.m_6772_();
-		MenuScreens.getScreenFactory(type, minecraft, menu.f_38840_, containerSupplier.m_5446_()).ifPresent(factory -> {
-			AbstractContainerMenu clientMenu = type.create(menu.f_38840_, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			minecraft.f_91074_.f_36096_ = clientMenu;
-			minecraft.m_91152_(((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
+		MenuScreens.getScreenFactory(type, mc, menu.f_38840_, provider.m_5446_()).ifPresent(f -> {
+			mc.f_91074_.f_36096_ = type.create(menu.f_38840_, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			mc.m_91152_(((MenuScreens.ScreenConstructor) f).m_96214_(mc.f_91074_.f_36096_, mc.f_91074_.m_150109_(), provider.m_5446_()));
 		});
 	}
 }

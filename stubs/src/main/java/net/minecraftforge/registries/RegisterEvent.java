@@ -1,27 +1,22 @@
-// Stand-in for Forge's RegisterEvent (not the real game).
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key == registryKey)
-			RegistryManager.ACTIVE.getRegistry(key).register(name, valueSupplier.get());
+	private final ResourceKey<? extends Registry<?>> key;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> k) { key = k; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation name, Supplier<T> sup) {
+		if (k == key) RegistryManager.ACTIVE.getRegistry(k).register(name, sup.get());
 	}
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key == registryKey)
-			consumer.accept((name, value) -> register(key, name, () -> value));
-	}
-	@FunctionalInterface
+	public <T> void register(ResourceKey<? extends Registry<T>> k, Consumer<RegisterHelper<T>> c) { if (k == key) c.accept((name, v) -> register(k, name, () -> v)); }
 	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
-		default void register(String name, T value) { register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value); }
+		void register(ResourceLocation name, T v);
+		default void register(String name, T v) { register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), v); }
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge's ServerLifecycleHooks (not the real game).
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 	public static MinecraftServer getCurrentServer() { return currentServer; }
-	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
+	public static void handleServerAboutToStart(MinecraftServer s) { currentServer = s; }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's GuiGraphics (not the real game).
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
-	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {}
-	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return m_280056_(font, text.getString(), x, y, color, dropShadow); }
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) { strings.add(text); return x; }
+	public GuiGraphics(Minecraft mc, MultiBufferSource buffers) {}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int tw, int th) {}
+	public int m_280614_(Font f, Component text, int x, int y, int color, boolean shadow) { return m_280056_(f, text.getString(), x, y, color, shadow); }
+	public int m_280056_(Font f, String text, int x, int y, int color, boolean shadow) { strings.add(text); return x; }
 }

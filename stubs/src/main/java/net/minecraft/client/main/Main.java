@@ -1,127 +1,107 @@
-// Stand-in for Minecraft's Main (not the real game).
+// Stand-in for Minecraft's Main.
 package net.minecraft.client.main;
 
-import com.google.gson.JsonParser;
-import com.mojang.authlib.GameProfile;
-import java.io.File;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import com.google.gson.*;
+import com.mojang.authlib.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.registries.ForgeRegistries.Keys;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.server.*;
 
 public class Main {
+	private static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+	private static final ForgeRegistry<?> FLUID_TYPES = RegistryManager.ACTIVE.getRegistry(Keys.FLUID_TYPES);
 	private static boolean booted;
 	public static void main(String[] args) {
 		boot();
-		String modId = ModLoadingContext.get().getActiveNamespace();
-		List<ResourceKey<?>> keys = List.of(Keys.BLOCKS, Keys.ITEMS, Keys.ENTITY_TYPES, Keys.SOUND_EVENTS, Keys.MOB_EFFECTS, Keys.POTIONS, Keys.FLUIDS, Keys.FLUID_TYPES, Keys.MENU_TYPES, Registries.f_279569_, Keys.TREE_DECORATOR_TYPES);
-		for (ResourceKey key : keys) {
-			ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry(key);
-			System.out.println(key.m_135782_() + ": " + registry.getKeys().stream().filter(name -> name.m_135827_().equals(modId)).count());
-		}
-		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		for (ResourceLocation name : tabs.getKeys()) {
-			if (name.m_135827_().equals(modId)) {
-				System.out.println(name + ":");
-				tabs.getValue(name).m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-			}
-		}
+		String mod = ModLoadingContext.get().getActiveNamespace();
+		for (ForgeRegistry<?> r : List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, MOB_EFFECTS, POTIONS, FLUIDS, FLUID_TYPES, MENU_TYPES, TABS, TREE_DECORATOR_TYPES))
+			System.out.println(r.getRegistryKey().m_135782_() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(mod)).count());
+		TABS.getKeys().stream().filter(k -> k.m_135827_().equals(mod)).forEach(k -> {
+			System.out.println(k + ":");
+			TABS.getValue(k).m_260957_().forEach(s -> System.out.println("  " + ITEMS.getKey(s.m_41720_())));
+		});
 	}
 	public static synchronized void boot() {
-		if (booted)
-			return;
+		if (booted) return;
 		booted = true;
 		try {
-			ClassLoader loader = Main.class.getClassLoader();
-			Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			List<String> files;
-			try (Stream<Path> walk = Files.walk(root)) { files = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).sorted().toList(); }
-			ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-			for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
-				tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
+			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+			for (ResourceKey<CreativeModeTab> k : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
+				TABS.register(k.m_135782_(), CreativeModeTab.builder().m_257652_());
 			RegistryManager.ACTIVE.getRegistry(Registries.f_268580_).register(DamageTypes.f_268441_.m_135782_(), new DamageType("generic"));
 			Map<String, String> language = new HashMap<>();
-			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
+			List<ResourceKey<Level>> dims = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
 			List<Class<?>> classes = new ArrayList<>();
-			for (String file : files) {
-				Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
-				if (dimension.matches())
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
-				if (file.matches("assets/[^/]+/lang/en_us\\.json"))
-					JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject().entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+			for (Path path : Files.walk(root).sorted().toList()) {
+				String file = root.relativize(path).toString().replace('\\', '/');
+				Matcher dim = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(file);
+				if (dim.matches()) dims.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dim.group(1), dim.group(2))));
+				if (file.matches("assets/.+/lang/en_us\\.json"))
+					JsonParser.parseString(Files.readString(path)).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
 				if (file.endsWith(".class") && !file.matches("(com/mojang|net/minecraft|net/minecraftforge)/.*"))
-					classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
+					classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
 			}
 			Language.m_128114_(new Language() {
-				public String m_118919_(String key, String fallback) { return language.getOrDefault(key, fallback); }
+				public String m_118919_(String key, String f) { return language.getOrDefault(key, f); }
 			});
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : classes) {
 				if (type.isAnnotationPresent(Mod.class)) {
-					ModLoadingContext.get().setActiveContainer(new ModContainer(type.getAnnotation(Mod.class).value()));
+					ModLoadingContext.get().setActiveNamespace(type.getAnnotation(Mod.class).value());
 					type.getDeclaredConstructor().newInstance();
 				}
 			}
-			IEventBus modBus = ModLoadingContext.get().getActiveContainer().getEventBus();
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
-			for (ResourceKey<? extends Registry<?>> key : List.of(Keys.SOUND_EVENTS, Keys.BLOCKS, Keys.FLUID_TYPES, Keys.FLUIDS, Keys.ITEMS, Keys.ENTITY_TYPES, Keys.MOB_EFFECTS, Keys.POTIONS, Keys.MENU_TYPES, Registries.f_279569_, Keys.TREE_DECORATOR_TYPES))
-				modBus.post(new RegisterEvent(key));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			for (ForgeRegistry<?> r : List.of(SOUND_EVENTS, BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, POTIONS, MENU_TYPES, TABS, TREE_DECORATOR_TYPES))
+				bus.post(new RegisterEvent(r.getRegistryKey()));
 			List<Runnable> work = new ArrayList<>();
-			modBus.post(new FMLCommonSetupEvent(work::add));
+			bus.post(new FMLCommonSetupEvent(work::add));
 			work.forEach(Runnable::run);
 			work.clear();
-			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
-			modBus.post(new FMLClientSetupEvent(work::add));
+			bus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
+			bus.post(new FMLClientSetupEvent(work::add));
 			work.forEach(Runnable::run);
-			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+			Map layers = new HashMap<>(), renderers = new HashMap<>();
+			bus.post(new RegisterLayerDefinitions(layers));
+			bus.post(new RegisterRenderers(renderers));
 			EntityRenderDispatcher dispatcher = new EntityRenderDispatcher(renderers, new EntityRendererProvider.Context(layers));
-			MinecraftServer server = new MinecraftServer(dimensions);
+			MinecraftServer server = new MinecraftServer(dims);
 			ServerLifecycleHooks.handleServerAboutToStart(server);
 			GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
 			ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
 			server.m_6846_().m_11314_().add(player);
 			server.m_129783_().m_7967_(player);
 			new Minecraft(dispatcher, profile);
-			for (ResourceLocation name : tabs.getKeys()) {
-				CreativeModeTab tab = tabs.getValue(name);
-				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, name)));
+			for (ResourceLocation k : TABS.getKeys()) {
+				TABS.getValue(k).m_269498_(new CreativeModeTab.ItemDisplayParameters());
+				bus.post(new BuildCreativeModeTabContentsEvent(TABS.getValue(k), ResourceKey.m_135785_(Registries.f_279569_, k)));
 			}
-		} catch (RuntimeException e) {
-			throw e;
-		} catch (Exception e) { throw new RuntimeException(e); }
+		} catch (Exception e) { throw e instanceof RuntimeException r ? r : new RuntimeException(e); }
 	}
 }

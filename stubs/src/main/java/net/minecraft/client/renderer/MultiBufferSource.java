@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's MultiBufferSource (not the real game).
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType type);
-	abstract class BufferSource implements MultiBufferSource {}
-}
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType t); }

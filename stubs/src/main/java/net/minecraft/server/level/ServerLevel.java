@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's ServerLevel (not the real game).
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.function.BooleanSupplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer f_8548_;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.f_8548_ = server; }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> dim) { super(dim, false); f_8548_ = s; }
 	public MinecraftServer m_7654_() { return f_8548_; }
-	public Iterable<Entity> m_8583_() { return entities.stream().filter(entity -> entity.m_9236_() == this).toList(); }
+	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> e.m_9236_() == this).toList(); }
 	public void m_8793_(BooleanSupplier hasTime) {
-		for (Entity entity : m_8583_()) { entity.m_20101_(); if (entity instanceof LivingEntity living) living.m_21217_(); }
+		for (Entity e : m_8583_()) { e.m_20101_(); if (e instanceof LivingEntity l) l.m_21217_(); }
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ServerPlayer (not the real game).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import com.mojang.authlib.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(level, new BlockPos(0, 0, 0), 0, profile); }
+	public ServerPlayer(MinecraftServer s, ServerLevel l, GameProfile profile) { super(l, new BlockPos(0, 0, 0), 0, profile); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's MobEffect (not the real game).
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
-	public void m_6742_(LivingEntity entity, int amplifier) {}
-	public boolean m_6584_(int duration, int amplifier) { return false; }
+	protected MobEffect(MobEffectCategory c, int color) {}
+	public void m_6742_(LivingEntity e, int amp) {}
+	public boolean m_6584_(int time, int amp) { return false; }
 }

@@ -1,23 +1,21 @@
-// Stand-in for Minecraft's Entity (not the real game).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	private Level f_19853_;
-	private Vec3 f_19825_ = Vec3.f_82478_;
-	private Vec3 f_19827_ = Vec3.f_82478_;
-	private float f_19857_;
-	private float f_19858_;
+	private Vec3 f_19825_ = Vec3.f_82478_, f_19827_ = Vec3.f_82478_;
+	private float f_19857_, f_19858_;
 	protected UUID f_19820_ = UUID.randomUUID();
-	public Entity(EntityType<?> type, Level level) { this.f_19847_ = type; this.f_19853_ = level; }
+	public Entity(EntityType<?> type, Level l) { f_19847_ = type; f_19853_ = l; }
 	public EntityType<?> m_6095_() { return f_19847_; }
 	public Level m_9236_() { return f_19853_; }
 	public UUID m_20148_() { return f_19820_; }
@@ -27,21 +25,20 @@ public abstract class Entity {
 	public final double m_20186_() { return f_19825_.f_82480_; }
 	public final double m_20189_() { return f_19825_.f_82481_; }
 	public void m_6034_(double x, double y, double z) { f_19825_ = new Vec3(x, y, z); }
-	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-	public final float m_20192_() { return f_19847_.m_20679_() * 0.85F; }
-	public final double m_20188_() { return m_20186_() + m_20192_(); }
+	public void m_20219_(Vec3 v) { f_19825_ = v; }
+	public final double m_20188_() { return m_20186_() + f_19847_.m_20679_() * 0.85F; }
 	public float m_146908_() { return f_19857_; }
-	public void m_146922_(float yRot) { f_19857_ = yRot; }
+	public void m_146922_(float r) { f_19857_ = r; }
 	public float m_146909_() { return f_19858_; }
-	public void m_146926_(float xRot) { f_19858_ = xRot; }
+	public void m_146926_(float r) { f_19858_ = r; }
 	public final Vec3 m_20154_() {
-		double x = m_146909_() * Math.PI / 180, y = -m_146908_() * Math.PI / 180;
+		double x = Math.toRadians(f_19858_), y = Math.toRadians(-f_19857_);
 		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
 	}
 	public Vec3 m_20184_() { return f_19827_; }
-	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
+	public void m_20256_(Vec3 v) { f_19827_ = v; }
 	public Component m_5446_() { return Component.m_237115_(f_19847_.m_20675_()); }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_20101_() { BlockPos pos = m_20183_(); f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this); }
-	public Entity m_5489_(ServerLevel destination) { f_19853_ = destination; destination.m_7967_(this); return this; }
+	public boolean m_6469_(DamageSource s, float amount) { return false; }
+	public void m_20101_() { f_19853_.m_8055_(m_20183_()).m_60682_(f_19853_, m_20183_(), this); }
+	public Entity m_5489_(ServerLevel l) { f_19853_ = l; l.m_7967_(this); return this; }
 }

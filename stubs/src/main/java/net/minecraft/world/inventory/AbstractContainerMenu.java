@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the real game).
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
+
+import java.util.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
 	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; this.f_38840_ = containerId; }
-	public MenuType<?> m_6772_() { if (f_38843_ == null) throw new UnsupportedOperationException("Unable to construct this menu by type"); return f_38843_; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38843_ = type; f_38840_ = id; }
+	public MenuType<?> m_6772_() { return Objects.requireNonNull(f_38843_, "Unable to construct this menu by type"); }
 }

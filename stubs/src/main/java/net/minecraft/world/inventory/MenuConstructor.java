@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MenuConstructor (not the real game).
+// Stand-in for Minecraft's MenuConstructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 
-@FunctionalInterface
-public interface MenuConstructor { AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player); }
+public interface MenuConstructor { AbstractContainerMenu m_7208_(int id, Inventory inv, Player p); }

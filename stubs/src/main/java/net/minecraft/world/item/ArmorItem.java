@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ArmorItem (not the real game).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials (not the real game).
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial { LEATHER, CHAIN, IRON, DIAMOND }
+public enum ArmorMaterials { LEATHER, CHAIN, IRON, DIAMOND }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's AxeItem (not the real game).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public AxeItem(Tiers t, float damage, float speed, Properties p) { super(p); }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's BucketItem (not the real game).
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) { super(properties); this.fluidSupplier = supplier; }
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); fluidSupplier = fluid; }
 	public Fluid getFluid() { return fluidSupplier.get(); }
-	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) { return level.m_8055_(pos).m_60795_() && level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11); }
+	public boolean m_142073_(Player p, Level l, BlockPos pos, BlockHitResult hit) { return l.m_8055_(pos).m_60795_() && l.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's HoeItem (not the real game).
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public HoeItem(Tiers t, int damage, float speed, Properties p) { super(p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PickaxeItem (not the real game).
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public PickaxeItem(Tiers t, int damage, float speed, Properties p) { super(p); }
 }

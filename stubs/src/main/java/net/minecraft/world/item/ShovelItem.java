@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ShovelItem (not the real game).
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public ShovelItem(Tiers t, float damage, float speed, Properties p) { super(p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SwordItem (not the real game).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public SwordItem(Tiers t, int damage, float speed, Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers (not the real game).
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier { WOOD, IRON, DIAMOND }
+public enum Tiers { WOOD, IRON, DIAMOND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (not the real game).
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float power, Level.ExplosionInteraction interaction) {}

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's Level (not the real game).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -19,25 +19,17 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Set<Entity> entities = new LinkedHashSet<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.f_46421_ = dimension; this.f_46443_ = isClientSide; }
+	protected Level(ResourceKey<Level> dim, boolean client) { f_46421_ = dim; f_46443_ = client; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return f_46421_; }
 	public RegistryAccess m_9598_() { return RegistryManager.ACTIVE; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) { return state.test(m_8055_(pos)); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		return true;
-	}
-	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
-	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7433_(BlockPos p, Predicate<BlockState> state) { return state.test(m_8055_(p)); }
+	public boolean m_7731_(BlockPos p, BlockState state, int flags) { if (state.m_60795_()) blocks.remove(p); else blocks.put(p, state); return true; }
+	public boolean m_7967_(Entity e) { entities.add(e); return true; }
+	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction i) {
+		explosions.add(new Explosion(x, y, z, power, i));
+		return explosions.get(explosions.size() - 1);
 	}
 	public enum ExplosionInteraction { TNT }
 }

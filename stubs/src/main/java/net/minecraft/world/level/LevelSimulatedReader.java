@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LevelSimulatedReader (not the real game).
+// Stand-in for Minecraft's LevelSimulatedReader.
 package net.minecraft.world.level;
 
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
-public interface LevelSimulatedReader { boolean m_7433_(BlockPos pos, Predicate<BlockState> state); }
+public interface LevelSimulatedReader { boolean m_7433_(BlockPos p, Predicate<BlockState> state); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn (not the real game).
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn { Dist value(); }

@@ -1,7 +1,4 @@
-// Stand-in for Forge's IEventBus (not the real game).
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
-}
+public interface IEventBus { void register(Object target); boolean post(Event e); }

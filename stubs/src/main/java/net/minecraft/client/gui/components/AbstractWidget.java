@@ -1,25 +1,15 @@
-// Stand-in for Minecraft's AbstractWidget (not the real game).
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget implements GuiEventListener {
-	int f_93620_;
-	int f_93621_;
-	int f_93618_;
-	int f_93619_;
-	Component f_93614_;
+	int f_93620_, f_93621_, f_93618_, f_93619_;
 	private boolean f_93616_;
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.f_93614_ = message;
-	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	public void m_93692_(boolean focused) { this.f_93616_ = focused; }
+	public AbstractWidget(int x, int y, int width, int height, Component message) { f_93620_ = x; f_93621_ = y; f_93618_ = width; f_93619_ = height; }
+	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {}
+	public void m_93692_(boolean focused) { f_93616_ = focused; }
 	public boolean m_93696_() { return f_93616_; }
 }

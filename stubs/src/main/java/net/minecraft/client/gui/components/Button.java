@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's Button (not the real game).
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.f_93717_ = onPress; }
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); f_93717_ = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void m_5691_() { f_93717_.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button button); }
+	public interface OnPress { void m_93750_(Button b); }
 	public static class Builder {
-		private final Component f_252971_;
-		private final OnPress f_252416_;
+		private final Component message;
+		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
-		public Builder(Component message, OnPress onPress) { this.f_252971_ = message; this.f_252416_ = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-		public Button m_253136_() { return new Button(x, y, width, height, f_252971_, f_252416_); }
+		public Builder(Component m, OnPress p) { message = m; onPress = p; }
+		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
+		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher (not the real game).
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
-	public EntityRenderDispatcher(Map<EntityType<?>, EntityRendererProvider<?>> providers, EntityRendererProvider.Context context) {
-		providers.forEach((type, provider) -> f_114362_.put(type, provider.m_174010_(context)));
-	}
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_()); }
+	public EntityRenderDispatcher(Map<EntityType<?>, EntityRendererProvider<?>> providers, EntityRendererProvider.Context c) { providers.forEach((t, p) -> f_114362_.put(t, p.m_174009_(c))); }
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T e) { return (EntityRenderer<? super T>) f_114362_.get(e.m_6095_()); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's WaterAnimal (not the real game).
+// Stand-in for Minecraft's WaterAnimal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class WaterAnimal extends PathfinderMob {
-	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
+	protected WaterAnimal(EntityType<? extends WaterAnimal> t, Level l) { super(t, l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (not the real game).
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities { public boolean f_35937_; }

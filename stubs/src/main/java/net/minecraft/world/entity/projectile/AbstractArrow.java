@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's AbstractArrow (not the real game).
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+public abstract class AbstractArrow extends Entity {
+	private Entity f_150163_;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity shooter, Level l) { this(t, l); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); f_150163_ = shooter; }
+	public Entity m_37282_() { return f_150163_; }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		m_20256_(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(roll)), Math.cos(y) * Math.cos(x)).m_82541_().m_82490_(speed));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemSupplier (not the real game).
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier { ItemStack m_7846_(); }

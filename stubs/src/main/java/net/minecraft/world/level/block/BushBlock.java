@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BushBlock (not the real game).
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public BushBlock(Properties p) { super(p); }
 }

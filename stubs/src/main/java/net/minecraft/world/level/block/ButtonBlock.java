@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ButtonBlock (not the real game).
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+	public ButtonBlock(Properties p, BlockSetType t, int ticks, boolean arrows) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DoublePlantBlock (not the real game).
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public DoublePlantBlock(Properties p) { super(p); }
 }

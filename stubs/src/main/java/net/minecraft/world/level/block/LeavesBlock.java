@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LeavesBlock (not the real game).
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LeavesBlock(Properties p) { super(p); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's LiquidBlock (not the real game).
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) { super(properties); this.supplier = supplier; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties p) { super(p); supplier = fluid; }
 	public FlowingFluid getFluid() { return supplier.get(); }
 }

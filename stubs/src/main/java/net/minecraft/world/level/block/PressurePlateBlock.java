@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PressurePlateBlock (not the real game).
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+	public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType t) { super(p); }
 	public enum Sensitivity { EVERYTHING }
 }

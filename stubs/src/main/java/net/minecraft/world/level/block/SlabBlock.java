@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SlabBlock (not the real game).
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public SlabBlock(Properties p) { super(p); }
 }

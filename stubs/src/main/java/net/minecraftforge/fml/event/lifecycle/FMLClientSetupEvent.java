@@ -1,8 +1,8 @@
-// Stand-in for Forge's FMLClientSetupEvent (not the real game).
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.*;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
-	public FMLClientSetupEvent(Executor queue) { super(queue); }
+	public FMLClientSetupEvent(Executor q) { super(q); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge's FMLCommonSetupEvent (not the real game).
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.*;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(Executor queue) { super(queue); }
+	public FMLCommonSetupEvent(Executor q) { super(q); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MeshDefinition (not the real game).
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition f_171555_ = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition (not the real game).
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -8,22 +8,11 @@ public class PartDefinition {
 	private final List<float[]> f_171578_;
 	private final PartPose f_171579_;
 	private final Map<String, PartDefinition> f_171580_ = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose partPose) { this.f_171578_ = cubes; this.f_171579_ = partPose; }
-	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {
-		PartDefinition child = new PartDefinition(builder.f_171552_, partPose);
-		f_171580_.put(name, child);
-		return child;
-	}
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	PartDefinition(List<float[]> cubes, PartPose p) { f_171578_ = cubes; f_171579_ = p; }
+	public PartDefinition m_171599_(String name, CubeListBuilder b, PartPose p) { f_171580_.put(name, new PartDefinition(b.f_171552_, p)); return f_171580_.get(name); }
+	public ModelPart m_171583_(int width, int height) {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
-		f_171580_.forEach((name, child) -> children.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(f_171578_, children);
-		part.f_104200_ = f_171579_.f_171405_;
-		part.f_104201_ = f_171579_.f_171406_;
-		part.f_104202_ = f_171579_.f_171407_;
-		part.f_104203_ = f_171579_.f_171408_;
-		part.f_104204_ = f_171579_.f_171409_;
-		part.f_104205_ = f_171579_.f_171410_;
-		return part;
+		f_171580_.forEach((name, d) -> children.put(name, d.m_171583_(width, height)));
+		return new ModelPart(f_171578_, children, f_171579_);
 	}
 }

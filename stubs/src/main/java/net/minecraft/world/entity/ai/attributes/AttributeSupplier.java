@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's AttributeSupplier (not the real game).
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> f_22241_;
-	public AttributeSupplier(Map<Attribute, Double> instances) { this.f_22241_ = Map.copyOf(instances); }
-	public double m_22245_(Attribute attribute) {
-		if (!f_22241_.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return f_22241_.get(attribute);
-	}
+	public AttributeSupplier(Map<Attribute, Double> m) { f_22241_ = Map.copyOf(m); }
+	public double m_22245_(Attribute a) { return f_22241_.get(a); }
 	public static class Builder {
-		private final Map<Attribute, Double> f_22259_ = new HashMap<>();
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) { f_22259_.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(f_22259_); }
+		private final Map<Attribute, Double> f_22262_ = new HashMap<>();
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+		public Builder m_22268_(Attribute a, double v) { f_22262_.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(f_22262_); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (not the real game).
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator (not the real game).
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

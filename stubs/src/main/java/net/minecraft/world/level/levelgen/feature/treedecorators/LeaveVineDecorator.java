@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator (not the real game).
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
