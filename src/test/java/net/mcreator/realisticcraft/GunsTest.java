@@ -34,11 +34,12 @@ class GunsTest {
 		level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 	}
 
-	// A player at a new place looking up and to the side, holding the gun, with the given ammo
-	static ServerPlayer shooter(Item gun, int ammo) {
+	// A player looking up and to the side who uses the gun with the given ammo
+	static ServerPlayer shooter(Item gun, int ammo, boolean creative) {
 		ServerPlayer player = new ServerPlayer(ServerLifecycleHooks.getCurrentServer(), level, new GameProfile(UUID.randomUUID(), "shooter"));
 		player.m_146926_(-30);
 		player.m_146922_(45);
+		player.m_150110_().f_35937_ = creative;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun));
 		if (ammo > 0)
 			player.m_150109_().m_36054_(new ItemStack(RealisticcraftModItems.NAPALM_AMMO.get(), ammo));
@@ -60,17 +61,18 @@ class GunsTest {
 	}
 
 	@Test
-	void theFlamethrowerSpendsOneNapalmAmmoPerShotAndFiresNothingWithout() {
-		ServerPlayer player = shooter(RealisticcraftModItems.FLAMETHROWER.get(), 3);
+	void theFlamethrowerSpendsOneNapalmAmmoPerShotAndWithoutFiresOnlyInCreative() {
+		ServerPlayer player = shooter(RealisticcraftModItems.FLAMETHROWER.get(), 3, false);
 		assertEquals(1, fired(player).size());
 		assertFiredAlongTheLook(player, fired(player).get(0), RealisticcraftModItems.NAPALM_AMMO.get());
 		assertEquals(2, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == RealisticcraftModItems.NAPALM_AMMO.get()).mapToInt(ItemStack::m_41613_).sum());
-		assertTrue(fired(shooter(RealisticcraftModItems.FLAMETHROWER.get(), 0)).isEmpty());
+		assertTrue(fired(shooter(RealisticcraftModItems.FLAMETHROWER.get(), 0, false)).isEmpty());
+		assertEquals(1, fired(shooter(RealisticcraftModItems.FLAMETHROWER.get(), 0, true)).size());
 	}
 
 	@Test
 	void theKalashnikovFiresABullet() {
-		ServerPlayer player = shooter(RealisticcraftModItems.KALASHNIKOV.get(), 0);
+		ServerPlayer player = shooter(RealisticcraftModItems.KALASHNIKOV.get(), 0, false);
 		assertEquals(1, fired(player).size());
 		assertFiredAlongTheLook(player, fired(player).get(0), RealisticcraftModItems.KALASHNIKOV.get());
 	}

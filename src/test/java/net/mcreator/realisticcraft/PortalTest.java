@@ -41,15 +41,15 @@ class PortalTest {
 		overworld = server.m_129783_();
 	}
 
-	// Builds a psipka_228 frame around the 2 wide, 3 tall interior from corner along x, less one side
-	// block if gap
-	static void frame(ServerLevel level, BlockPos corner, boolean gap) {
-		for (int x = -1; x <= 2; x++)
+	// Builds a psipka_228 frame around the given wide, 3 tall interior from corner along x, less one
+	// side block if gap
+	static void frame(ServerLevel level, BlockPos corner, int width, boolean gap) {
+		for (int x = -1; x <= width; x++)
 			for (int y = -1; y <= 3; y++)
-				if ((x == -1 || x == 2) != (y == -1 || y == 3))
+				if ((x == -1 || x == width) != (y == -1 || y == 3))
 					level.m_7731_(corner.m_7918_(x, y, 0), RealisticcraftModBlocks.PSIPKA_228.get().m_49966_(), 3);
 		if (gap)
-			level.m_7731_(corner.m_7918_(2, 1, 0), Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(corner.m_7918_(width, 1, 0), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	// Uses a new igniter on that face of the clicked block and gives back the igniter
@@ -73,7 +73,7 @@ class PortalTest {
 	void theIgniterLightsAFrameAndThePortalCarriesAnEntityThereAndBack() {
 		ServerLevel dementian = server.m_129880_(PisykaDementianPortalBlock.DIMENSION);
 		BlockPos corner = new BlockPos(300, 70, 300);
-		frame(overworld, corner, false);
+		frame(overworld, corner, 2, false);
 		assertEquals(1, ignite(overworld, corner.m_7495_(), Direction.UP).m_41773_());
 		for (int x = 0; x < 2; x++)
 			for (int y = 0; y < 3; y++)
@@ -85,7 +85,7 @@ class PortalTest {
 		server.m_5705_(() -> true);
 		assertTrue(holdsJohn(dementian));
 		assertFalse(holdsJohn(overworld));
-		frame(dementian, corner, false);
+		frame(dementian, corner, 2, false);
 		ignite(dementian, corner.m_7495_(), Direction.UP);
 		server.m_5705_(() -> true);
 		assertTrue(holdsJohn(overworld));
@@ -93,14 +93,18 @@ class PortalTest {
 	}
 
 	@Test
-	void aFrameWithAGapOrAClickOnAnotherBlockLightsNothing() {
+	void aFrameWithAGapOrTooNarrowOrAClickOnAnotherBlockLightsNothing() {
 		BlockPos corner = new BlockPos(-300, 70, 300);
-		frame(overworld, corner, true);
+		frame(overworld, corner, 2, true);
 		assertEquals(0, ignite(overworld, corner.m_7495_(), Direction.UP).m_41773_());
 		assertFalse(isPortal(overworld, corner));
+		BlockPos narrow = new BlockPos(-300, 70, 310);
+		frame(overworld, narrow, 1, false);
+		assertEquals(0, ignite(overworld, narrow.m_7495_(), Direction.UP).m_41773_());
+		assertFalse(isPortal(overworld, narrow));
 
 		BlockPos whole = new BlockPos(-300, 70, 320);
-		frame(overworld, whole, false);
+		frame(overworld, whole, 2, false);
 		overworld.m_7731_(whole.m_122019_(), RealisticcraftModBlocks.PLANK.get().m_49966_(), 3);
 		assertEquals(0, ignite(overworld, whole.m_122019_(), Direction.NORTH).m_41773_());
 		assertFalse(isPortal(overworld, whole));
