@@ -70,7 +70,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void eatingOnTheServerRunsTheFinishProceduresAndEatingOnTheClientGivesNothing() {
+	void eatingARibwichOnTheServerGivesSixEffectsAndFoodShrinksItsStack() {
 		ServerPlayer player = player();
 		ItemStack ribwich = new ItemStack(RealisticcraftModItems.RIBWICH.get(), 2);
 		ribwich.m_41671_(level, player);
@@ -82,19 +82,24 @@ class ProceduresTest {
 		assertEffect(player, MobEffects.f_19606_, 80, 1);
 		assertEffect(player, MobEffects.f_19600_, 80, 2);
 		assertEffect(player, MobEffects.f_19601_, 20, 2);
-		ServerPlayer drinker = player();
-		new ItemStack(RealisticcraftModItems.COLA.get()).m_41671_(level, drinker);
-		assertEffect(drinker, MobEffects.f_19596_, 90, 1);
-		assertEffect(drinker, MobEffects.f_19598_, 80, 1);
-		assertEquals(2, drinker.m_21220_().size());
 		for (Item food : List.of(RealisticcraftModItems.BURGER.get(), RealisticcraftModItems.OLIVE_2.get())) {
 			ItemStack stack = new ItemStack(food, 3);
 			stack.m_41671_(level, player);
 			assertEquals(2, stack.m_41613_());
 		}
-
 		Player client = Minecraft.m_91087_().f_91074_;
 		new ItemStack(RealisticcraftModItems.RIBWICH.get()).m_41671_(client.m_9236_(), client);
+		assertTrue(client.m_21220_().isEmpty());
+	}
+
+	@Test
+	void drinkingColaOnTheServerGivesSpeedAndHasteAndOnTheClientNothing() {
+		ServerPlayer drinker = player();
+		new ItemStack(RealisticcraftModItems.COLA.get()).m_41671_(level, drinker);
+		assertEffect(drinker, MobEffects.f_19596_, 90, 1);
+		assertEffect(drinker, MobEffects.f_19598_, 80, 1);
+		assertEquals(2, drinker.m_21220_().size());
+		Player client = Minecraft.m_91087_().f_91074_;
 		new ItemStack(RealisticcraftModItems.COLA.get()).m_41671_(client.m_9236_(), client);
 		assertTrue(client.m_21220_().isEmpty());
 	}
