@@ -1,7 +1,9 @@
 package net.mcreator.realisticcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
@@ -22,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -57,5 +60,13 @@ class FluidsTest {
 		BlockPos pos = new BlockPos(x, 90, -40);
 		((BucketItem) bucket.get()).m_142073_(new ServerPlayer(ServerLifecycleHooks.getCurrentServer(), level, new GameProfile(UUID.randomUUID(), "tester")), level, pos, null);
 		assertSame(block.get(), level.m_8055_(pos).m_60734_());
+		FluidState placed = ((LiquidBlock) level.m_8055_(pos).m_60734_()).getFluid().m_76145_();
+		assertTrue(placed.m_76170_());
+		assertEquals(8, placed.m_76186_());
+		assertEquals(8, flowing.get().m_76144_().m_61056_().size());
+		for (FluidState state : flowing.get().m_76144_().m_61056_()) {
+			assertFalse(state.m_76170_());
+			assertEquals(state.m_61143_(FlowingFluid.f_75948_), state.m_76186_());
+		}
 	}
 }

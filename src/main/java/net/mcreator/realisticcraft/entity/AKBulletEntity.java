@@ -27,4 +27,9 @@ public class AKBulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(RealisticcraftModItems.KALASHNIKOV.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RealisticcraftModItems.KALASHNIKOV.get());
+	}
 }

@@ -27,4 +27,9 @@ public class FlamethrowerProjectileEntity extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		return new ItemStack(RealisticcraftModItems.NAPALM_AMMO.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RealisticcraftModItems.NAPALM_AMMO.get());
+	}
 }

@@ -12,7 +12,10 @@ import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	private final Abilities f_36077_ = new Abilities();
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public ItemStack m_7648_(Player p, int index) { return ItemStack.f_41583_; }
+		public boolean m_6875_(Player p) { return true; }
+	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Player(Level l, BlockPos p, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, l);
