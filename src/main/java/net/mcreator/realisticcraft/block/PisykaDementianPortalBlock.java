@@ -1,5 +1,7 @@
 package net.mcreator.realisticcraft.block;
 
+import java.util.function.Function;
+
 import net.mcreator.realisticcraft.init.RealisticcraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,12 +14,27 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PisykaDementianPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realisticcraft:pisyka_dementian"));
 
+	/**
+	 * Places an arriving entity at its own x and z, standing on the destination's ground.
+	 */
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+			BlockPos ground = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
+			return new PortalInfo(new Vec3(entity.m_20185_(), ground.m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+		}
+	};
+
 	public PisykaDementianPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	/**
@@ -66,14 +83,18 @@ public class PisykaDementianPortalBlock extends Block {
 
 	/**
 	 * An entity standing in the portal on the server goes to the pisyka_dementian level, and from
-	 * there back to the overworld.
+	 * there back to the overworld, unless it is on portal cooldown: then its cooldown is renewed.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (destination != null) {
+				entity.m_20091_();
+				entity.changeDimension(destination, TELEPORTER);
+			}
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class PisykaDementianItem extends Item {
 		Level world = context.m_43725_();
 		ItemStack itemstack = context.m_43722_();
 		if (world.m_8055_(context.m_8083_()).m_60713_(RealisticcraftModBlocks.PSIPKA_228.get()) && PisykaDementianPortalBlock.portalSpawn(world, context.m_8083_().m_121945_(context.m_43719_()))) {
-			itemstack.m_41721_(itemstack.m_41773_() + 1);
+			itemstack.m_41622_(1, context.m_43723_(), player -> player.m_21190_(context.m_43724_()));
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.FAIL;

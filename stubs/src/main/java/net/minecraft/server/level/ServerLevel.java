@@ -13,6 +13,6 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_7654_() { return f_8548_; }
 	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> e.m_9236_() == this).toList(); }
 	public void m_8793_(BooleanSupplier hasTime) {
-		for (Entity e : m_8583_()) { e.m_20101_(); if (e instanceof LivingEntity l) l.m_21217_(); }
+		for (Entity e : m_8583_()) { e.m_8119_(); if (e instanceof LivingEntity l) l.m_21217_(); }
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -27,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource s) {}
+	public void m_21190_(InteractionHand hand) {}
 	public boolean m_7292_(MobEffectInstance e) { f_20945_.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return f_20945_.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return f_20945_.get(e); }

@@ -24,6 +24,7 @@ public abstract class Player extends LivingEntity {
 		m_146922_(yRot);
 	}
 	public Inventory m_150109_() { return f_36093_; }
+	public int m_6045_() { return 10; }
 	public Abilities m_150110_() { return f_36077_; }
 	public ItemStack m_21120_(InteractionHand h) { return f_36093_.f_35974_.get(f_36093_.f_35977_); }
 	public void m_21008_(InteractionHand h, ItemStack s) { f_36093_.f_35974_.set(f_36093_.f_35977_, s); }

@@ -16,5 +16,5 @@ public class BlockState {
 	public boolean m_60713_(Block b) { return f_61112_ == b; }
 	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
 	public InteractionResult m_60664_(Level l, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(this, l, hit.m_82425_(), player, hand, hit); }
-	public void m_60682_(Level l, BlockPos p, Entity e) { f_61112_.m_7892_(this, l, p, e); }
+	public void m_60682_(Level l, BlockPos p, Entity e) { if (!f_61112_.f_60443_) f_61112_.m_7892_(this, l, p, e); }
 }
