@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -76,6 +77,12 @@ class TreeDecoratorsTest {
 		return false;
 	}
 
+	// Whether the vine at pos clings by its north, east, south or west face to one of the blocks
+	boolean clingsTo(BlockPos pos, BlockState vine, Set<BlockPos> blocks) {
+		return vine.m_61143_(VineBlock.f_57834_) && blocks.contains(pos.m_122012_()) || vine.m_61143_(VineBlock.f_57835_) && blocks.contains(pos.m_122029_())
+				|| vine.m_61143_(VineBlock.f_57836_) && blocks.contains(pos.m_122019_()) || vine.m_61143_(VineBlock.f_57837_) && blocks.contains(pos.m_122024_());
+	}
+
 	@Test
 	void fruitGrowsInAirBesideTheThreeLowestLogsOnAboutOneTreeInFive() {
 		for (String name : List.of("dirt_biome_tree_fruit_decorator", "olive_biome_tree_fruit_decorator", "russia_biome_tree_fruit_decorator")) {
@@ -94,7 +101,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void leafVinesHangFromBesideTheLeavesAtMostFiveLongAndStopAtABlock() {
+	void leafVinesClingToTheLeavesAndHangAtMostFiveLongAndStopAtABlock() {
 		for (long seed = 0; seed < 20; seed++) {
 			Map<BlockPos, BlockState> placed = decorate("olive_biome_tree_leave_decorator", seed);
 			assertFalse(placed.isEmpty());
@@ -102,23 +109,23 @@ class TreeDecoratorsTest {
 				assertTrue(placed.get(top).m_60713_(Blocks.f_50191_));
 				if (placed.containsKey(top.m_7494_()))
 					continue;
-				assertTrue(besideAny(top, leaves));
+				assertTrue(clingsTo(top, placed.get(top), leaves));
 				int length = 1;
 				while (placed.containsKey(top.m_6625_(length)))
-					length++;
+					assertEquals(placed.get(top), placed.get(top.m_6625_(length++)));
 				assertTrue(length == 5 || !level.m_8055_(top.m_6625_(length)).m_60795_());
 			}
 		}
 	}
 
 	@Test
-	void trunkVinesGrowInAirBesideTheLogs() {
+	void trunkVinesGrowInAirClingingToTheLogs() {
 		for (long seed = 0; seed < 20; seed++) {
 			Map<BlockPos, BlockState> placed = decorate("olive_biome_tree_trunk_decorator", seed);
 			assertFalse(placed.isEmpty());
 			placed.forEach((pos, state) -> {
 				assertTrue(state.m_60713_(Blocks.f_50191_));
-				assertTrue(besideAny(pos, logs));
+				assertTrue(clingsTo(pos, state, logs));
 			});
 			assertTrue(level.m_8055_(plank).m_60713_(RealisticcraftModBlocks.PLANK.get()));
 		}

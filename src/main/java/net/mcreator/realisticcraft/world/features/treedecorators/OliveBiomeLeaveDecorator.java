@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -46,25 +48,25 @@ public class OliveBiomeLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockPos = pos.m_122024_();
 				// A vine is started only in air, so no existing block is overwritten.
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, context);
+					addVine(blockPos, VineBlock.f_57835_, context);
 				}
 			}
 			if(context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122029_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, context);
+					addVine(blockPos, VineBlock.f_57837_, context);
 				}
 			}
 			if(context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122012_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, context);
+					addVine(blockPos, VineBlock.f_57836_, context);
 				}
 			}
 			if(context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos = pos.m_122019_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, context);
+					addVine(blockPos, VineBlock.f_57834_, context);
 				}
 			}
 
@@ -72,14 +74,14 @@ public class OliveBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	}
 
-	// Insert a vine at the given position and up to 4 vines below
-	private static void addVine(BlockPos pBlockPos, TreeDecorator.Context pContext) {
-		pContext.m_226061_(pBlockPos, Blocks.f_50191_.m_49966_());
+	// Insert a vine at the given position and up to 4 vines below, each clinging by the given face
+	private static void addVine(BlockPos pBlockPos, BooleanProperty pSideProperty, TreeDecorator.Context pContext) {
+		pContext.m_226061_(pBlockPos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
 		int i = 4;
 		// The downward run stops at the first block that is not air, and after at most four more
 		// vines, so one hanging vine is never longer than five blocks.
 		for (BlockPos blockpos = pBlockPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-			pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
 			blockpos = blockpos.m_7495_();
 		}
 	}

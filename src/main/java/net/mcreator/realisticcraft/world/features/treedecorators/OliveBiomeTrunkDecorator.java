@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -45,25 +46,25 @@ public class OliveBiomeTrunkDecorator extends TrunkVineDecorator {
 					if (context.m_226059_(blockPos)) {
 						// Only the single block beside the log gets a vine here; unlike the leaf
 						// vines, it does not run downward.
-						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockPos = logPos.m_122029_();
 					if (context.m_226059_(blockPos)) {
-						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockPos = logPos.m_122012_();
 					if (context.m_226059_(blockPos)) {
-						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
 					}
 				}
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockPos = logPos.m_122019_();
 					if (context.m_226059_(blockPos)) {
-						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+						context.m_226061_(blockPos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
 					}
 				}
 		});
