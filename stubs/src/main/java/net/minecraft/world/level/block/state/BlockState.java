@@ -11,18 +11,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
-public class BlockState {
-	private final Block f_61112_;
-	private final Map<Property<?>, Comparable<?>> f_61110_;
-	public BlockState(Block b, Map<Property<?>, Comparable<?>> values) { f_61112_ = b; f_61110_ = values; }
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block b, Map<Property<?>, Comparable<?>> values) { super(b, values); }
 	public Block m_60734_() { return f_61112_; }
 	public boolean m_60713_(Block b) { return f_61112_ == b; }
 	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		if (!f_61110_.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p.m_61708_() + " as it does not exist in " + f_61112_);
-		return (T) f_61110_.get(p);
-	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
 		if (!f_61110_.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p.m_61708_() + " as it does not exist in " + f_61112_);
 		Map<Property<?>, Comparable<?>> values = new HashMap<>(f_61110_);
