@@ -19,7 +19,7 @@ public class OliveBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<OliveBiomeTrunkDecorator> CODEC = Codec.unit(OliveBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("olive_biome_tree_trunk_decorator", DECORATOR_TYPE);
 		});

@@ -22,7 +22,7 @@ public class RussiaBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<RussiaBiomeFruitDecorator> CODEC = Codec.unit(RussiaBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("russia_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
