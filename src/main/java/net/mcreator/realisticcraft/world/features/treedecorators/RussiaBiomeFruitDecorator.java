@@ -41,7 +41,7 @@ public class RussiaBiomeFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless this first roll is below 0.2, so about one tree in five
 		// gets any fruit.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Reads the first log position, so this throws if the log list is empty.
 			int i = list.get(0).m_123342_();
@@ -51,7 +51,7 @@ public class RussiaBiomeFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of a qualifying log gets its own roll, so each side gets fruit
 					// with a chance of about one in four.
-					if (!(randomsource.m_188501_() > 0.25F)) {
+					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						// Fruit is placed only where the target block is air, so it never replaces
