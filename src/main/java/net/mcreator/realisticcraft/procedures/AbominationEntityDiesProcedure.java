@@ -15,7 +15,7 @@ public class AbominationEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Explosions run only on the server side to avoid client duplicates.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -24,7 +24,7 @@ public class AbominationEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

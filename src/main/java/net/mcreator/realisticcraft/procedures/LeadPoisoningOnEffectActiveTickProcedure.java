@@ -16,7 +16,7 @@ public class LeadPoisoningOnEffectActiveTickProcedure {
 			return;
 		RealisticcraftMod.queueServerWork(40, () -> {
 			// Entity captured in the lambda is hurt even if its state changed meanwhile.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 2);
 		});
 	}
 }
