@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -76,12 +77,13 @@ public class OliveBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// Insert a vine at the given position and up to 4 vines below, each clinging by the given face
 	private static void addVine(BlockPos pBlockPos, BooleanProperty pSideProperty, TreeDecorator.Context pContext) {
-		pContext.m_226061_(pBlockPos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
+		BlockState vine = Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true);
+		pContext.m_226061_(pBlockPos, vine);
 		int i = 4;
 		// The downward run stops at the first block that is not air, and after at most four more
 		// vines, so one hanging vine is never longer than five blocks.
 		for (BlockPos blockpos = pBlockPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-			pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
+			pContext.m_226061_(blockpos, vine);
 			blockpos = blockpos.m_7495_();
 		}
 	}
